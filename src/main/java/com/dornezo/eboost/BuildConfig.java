@@ -15,12 +15,12 @@ public final class BuildConfig {
   public static final String GOOGLE_ANDROID_CLIENT_ID = "YOUR_GOOGLE_ANDROID_CLIENT_ID";
   public static final String GOOGLE_IOS_CLIENT_ID = "YOUR_GOOGLE_IOS_CLIENT_ID";
   public static final String MQTT_DOMAIN = "mqtt.evcharge.example";
-  public static final String MQTT_HOST = "mqtt://mqtt.evcharge.example:1883";
+  public static final String MQTT_HOST = "mqtts://mqtt.evcharge.example:8883";
   public static final String MQTT_PASSWORD = "YOUR_MQTT_PASSWORD";
-  public static final String MQTT_PORT = "1883";
+  public static final String MQTT_PORT = "8883";
   public static final String MQTT_USERNAME = "YOUR_MQTT_USERNAME";
   public static final String PROJECT_ENV = "production";
-  public static final String WS_HOST = "ws://mqtt.evcharge.example:9002";
+  public static final String WS_HOST = "wss://mqtt.evcharge.example:9002";
   public static final String WS_PORT = "9002";
   public static final boolean IS_HERMES_ENABLED = true;
   public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;

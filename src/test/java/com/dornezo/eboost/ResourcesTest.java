@@ -41,6 +41,8 @@ public class ResourcesTest {
       try {
         Object value = config.getField(field.getName()).get(null);
         assertEquals(field.getName(), value, context.getString(field.getInt(null)));
+        String url = value.toString();
+        assertTrue(url, !url.contains("://") || url.matches("(https|mqtts|wss)://.*"));
         matched++;
       } catch (NoSuchFieldException notInBuildConfig) {
       }
