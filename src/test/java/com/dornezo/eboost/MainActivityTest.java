@@ -20,7 +20,7 @@ public class MainActivityTest {
   public void launcherStartsTheLaunchScreen() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     PackageManager pm = context.getPackageManager();
-    Intent launch = pm.getLaunchIntentForPackage("com.dornezo.eboost");
+    Intent launch = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.BootTheme, pm.getActivityInfo(launch.getComponent(), 0).theme);
 
